@@ -55,9 +55,9 @@ public class DalnolioComponent implements EntryPoint {
 		GdPrimaryButton myButton8 = new GdPrimaryButton("1337", IconType.ADD_TO_PHOTOS, IconPosition.RIGHT, "id2");
 		GdWarningButton myButton9 = new GdWarningButton("789", IconType.ACCOUNT_CIRCLE, IconSize.MEDIUM, "id3");
 		
-		// The single String passed to GdDangerFloatingButton is its element id, not a label.
+		// The single String passed to a floating button is its element id, not a label.
 		// "primary" and "danger" therefore become ids, and these buttons show no text.
-		GdDangerFloatingButton myButton11 = new GdDangerFloatingButton("primary");
+		GdPrimaryFloatingButton myButton11 = new GdPrimaryFloatingButton("primary");
 		GdDefaultFloatingButton myButton12 = new GdDefaultFloatingButton("default");
 		GdDangerFloatingButton myButton13 = new GdDangerFloatingButton("danger");
 		GdWarningFloatingButton myButton14 = new GdWarningFloatingButton("warning");
