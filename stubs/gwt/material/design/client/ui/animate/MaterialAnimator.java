@@ -24,7 +24,9 @@ public class MaterialAnimator {
 			+ " 70% { transform: translateY(-15px); }"
 			+ " 90% { transform: translateY(-4px); } }";
 
-	private static boolean injected;
+	static {
+		StyleInjector.inject(KEYFRAMES);
+	}
 
 	/**
 	 * After delayMillis, adds the classes "animated" and the transition's name to the widget, and
@@ -35,10 +37,6 @@ public class MaterialAnimator {
 	 * @param delayMillis the delay before the animation starts, in milliseconds
 	 */
 	public static void animate(final Transition transition, final Widget w, int delayMillis) {
-		if (!injected) {
-			StyleInjector.inject(KEYFRAMES);
-			injected = true;
-		}
 		final String name = transition.name().toLowerCase();
 		new Timer() {
 			@Override
