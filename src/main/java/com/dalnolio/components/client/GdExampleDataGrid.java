@@ -15,7 +15,9 @@ public class GdExampleDataGrid {
 	 */
 	public DataGrid<String[]> table = new DataGrid<String[]>();
 	
-	
+	/**
+	 * Builds the Name, City and Job columns and fills them with the example rows.
+	 */
 	public GdExampleDataGrid() {
 		addColumn("Name", 0);
 		addColumn("City", 1);
