@@ -15,7 +15,7 @@ public class GdDangerLinkButton extends MaterialButton {
 	
 	
 	public GdDangerLinkButton() {
-		setTextColor("red");;
+		setTextColor("red");
 		setBackgroundColor("transparent");
 		setWaves(WavesType.RED);
 		setShadow(0); //pas de shadow
